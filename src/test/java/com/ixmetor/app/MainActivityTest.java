@@ -1,0 +1,22 @@
+package com.ixmetor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void launchShowsWebPage() {
+		PackageInfo webView = new PackageInfo();
+		webView.packageName = "com.android.webview";
+		webView.versionName = "120";
+		ShadowWebView.setCurrentWebViewPackage(webView);
+		assertEquals("https://localhost", Robolectric.buildActivity(MainActivity.class).setup().get().getBridge().getWebView().getUrl());
+	}
+}
